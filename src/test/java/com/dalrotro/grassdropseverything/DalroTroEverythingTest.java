@@ -10,6 +10,7 @@ public class DalroTroEverythingTest {
     public void grassDropsOnTheServerOnly() {
         System.setProperty("grassdropseverything.dropChance", "1");
         DalroTroEverything.init();
+        assertEquals(1.0, DalroTroEverything.getDropChance(), 0);
         class_7923.field_41178.items.add(new class_1792("diamond"));
         class_1937 level = new class_1937(false), client = new class_1937(true);
         class_2680 grass = new class_2680(class_2246.field_10479);
